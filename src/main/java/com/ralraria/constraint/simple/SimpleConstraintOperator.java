@@ -25,13 +25,10 @@ public class SimpleConstraintOperator<T extends View> implements ConstraintOpera
         return null;
     }
 
-    /**
-     * Returns null rather than handing back the constraint passed in.
-     */
     @Override
     public Constraint onGenerateConstraint(int position, Constraint constraint, T child) {
 
-        return null;
+        return constraint;
     }
 
     /**
